@@ -1,0 +1,12 @@
+package com.example.thektlisblue
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class AttendanceActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_attendance)
+    }
+}
