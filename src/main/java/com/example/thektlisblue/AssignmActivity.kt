@@ -46,8 +46,8 @@ class AssignmActivity : AppCompatActivity() {
         supportActionBar?.hide()
         setContentView(R.layout.activity_assignm)
 
-        val daygiven = AssignmActivityLiterals.stringDaygivenOnCreate()
-        val daysub = AssignmActivityLiterals.stringDaysubOnCreate()
+        val daygiven = `LiveLiterals$AssignmActivityKt`.`String$val-daygiven$fun-onCreate$class-AssignmActivity`()
+        val daysub = `LiveLiterals$AssignmActivityKt`.`String$val-daysub$fun-onCreate$class-AssignmActivity`()
 
         // Initialize UI components
         spinnerTitle = findViewById<Spinner>(R.id.spinnerTitle)
@@ -60,8 +60,8 @@ class AssignmActivity : AppCompatActivity() {
         btnSubmit = findViewById<Button>(R.id.btnSubmit)
 
         // Retrieve student information
-        studentLevel = intent.getStringExtra(AssignmActivityLiterals.stringStudentLevelExtraKey()) ?: AssignmActivityLiterals.stringStudentLevelDefault()
-        studentId = intent.getStringExtra(AssignmActivityLiterals.stringStudentIdExtraKey()) ?: AssignmActivityLiterals.stringStudentIdDefault()
+        studentLevel = intent.getStringExtra(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getStringExtra$val-tmp1_elvis_lhs$arg-0$call-$set-studentLevel$$fun-onCreate$class-AssignmActivity`()) ?: `LiveLiterals$AssignmActivityKt`.`String$branch$when$arg-0$call-$set-studentLevel$$fun-onCreate$class-AssignmActivity`()
+        studentId = intent.getStringExtra(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getStringExtra$val-tmp2_elvis_lhs$arg-0$call-$set-studentId$$fun-onCreate$class-AssignmActivity`()) ?: `LiveLiterals$AssignmActivityKt`.`String$branch$when$arg-0$call-$set-studentId$$fun-onCreate$class-AssignmActivity`()
 
         // Instructions TextView
         val instr = findViewById<TextView>(R.id.instr)
@@ -79,13 +79,13 @@ class AssignmActivity : AppCompatActivity() {
 
                 assignmentDetails?.let {
                     // getString throws a JSONException if the object lacks any of these keys.
-                    val code = it.getString(AssignmActivityLiterals.stringCodeKey())
-                    val date = it.getString(AssignmActivityLiterals.stringDateKey())
-                    val daysubmit = it.getString(AssignmActivityLiterals.stringDaysubmitKey())
+                    val code = it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$val-code$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`())
+                    val date = it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$val-date$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`())
+                    val daysubmit = it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$val-daysubmit$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`())
 
                     // Check submission deadline and toggle button visibility
                     try {
-                        val dateFormat = SimpleDateFormat(AssignmActivityLiterals.stringDateFormatPattern(), Locale.getDefault())
+                        val dateFormat = SimpleDateFormat(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-$init$$val-dateFormat$try$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`(), Locale.getDefault())
                         val dueDate: Date? = dateFormat.parse(daysub)
                         val currentDate = Date()
 
@@ -100,14 +100,14 @@ class AssignmActivity : AppCompatActivity() {
                     }
 
                     // Update the UI elements
-                    editCode.setText(it.getString(AssignmActivityLiterals.stringEditCodeKey()))
-                    editDepartment.setText(it.getString(AssignmActivityLiterals.stringEditDepartmentKey()))
-                    editTimeGive.setText(it.getString(AssignmActivityLiterals.stringEditTimeGiveKey()))
-                    editTimeSubmit.setText(it.getString(AssignmActivityLiterals.stringEditTimeSubmitKey()))
-                    editLecturer.setText(it.getString(AssignmActivityLiterals.stringEditLecturerKey()))
+                    editCode.setText(it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`()))
+                    editDepartment.setText(it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$arg-0$call-setText-1$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`()))
+                    editTimeGive.setText(it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$arg-0$call-setText-2$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`()))
+                    editTimeSubmit.setText(it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$arg-0$call-setText-3$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`()))
+                    editLecturer.setText(it.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$arg-0$call-setText-4$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`()))
                     // The instruction line is built from the selected assignment's code, given
                     // date and submission date.
-                    instr.text = AssignmActivityLiterals.stringInstrPart0() + code + AssignmActivityLiterals.stringInstrPart2() + date + AssignmActivityLiterals.stringInstrPart4() + daysubmit
+                    instr.text = `LiveLiterals$AssignmActivityKt`.`String$0$str$arg-0$call-setText-5$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`() + code + `LiveLiterals$AssignmActivityKt`.`String$2$str$arg-0$call-setText-5$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`() + date + `LiveLiterals$AssignmActivityKt`.`String$4$str$arg-0$call-setText-5$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`() + daysubmit
                 }
             }
 
@@ -123,10 +123,10 @@ class AssignmActivity : AppCompatActivity() {
     }
 
     private fun fetchAssignments() {
-        val url = AssignmActivityLiterals.stringFetchUrl()
+        val url = `LiveLiterals$AssignmActivityKt`.`String$val-url$fun-fetchAssignments$class-AssignmActivity`()
         val progressDialog = ProgressDialog(this).apply {
-            setMessage(AssignmActivityLiterals.stringFetchMessage())
-            setCancelable(AssignmActivityLiterals.booleanFetchCancelable())
+            setMessage(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-setMessage$fun-fetchAssignments$class-AssignmActivity`())
+            setCancelable(`LiveLiterals$AssignmActivityKt`.`Boolean$arg-0$call-setCancelable$fun-fetchAssignments$class-AssignmActivity`())
             show()
         }
 
@@ -135,13 +135,13 @@ class AssignmActivity : AppCompatActivity() {
         val request = object : StringRequest(Request.Method.POST, url,
             { response ->
                 progressDialog.dismiss()
-                Log.d(AssignmActivityLiterals.stringFetchLogTag(), response)
+                Log.d(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-d$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`(), response)
                 val jsonArray = JSONArray(response)
 
                 // An empty array still falls through and installs an empty adapter, which clears
                 // any previous titles from the spinner.
-                if (jsonArray.length() == AssignmActivityLiterals.intFetchEmptyLength()) {
-                    Toast.makeText(this, AssignmActivityLiterals.stringFetchEmptyMessage(), Toast.LENGTH_SHORT).show()
+                if (jsonArray.length() == `LiveLiterals$AssignmActivityKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`()) {
+                    Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`(), Toast.LENGTH_SHORT).show()
                 }
 
                 // Both collections are rebuilt before the adapter is set, so onItemSelected, which
@@ -150,7 +150,7 @@ class AssignmActivity : AppCompatActivity() {
                 assignmentDetailsMap = HashMap()
                 for (i in 0 until jsonArray.length()) {
                     val jsonObject = jsonArray.getJSONObject(i)
-                    val title = jsonObject.getString(AssignmActivityLiterals.stringFetchTitleKey())
+                    val title = jsonObject.getString(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getString$val-title$body$loop$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`())
                     assignmentList.add(title)
                     // A repeated title appears twice in the spinner but keeps only the last object
                     // in the map, so both entries show that object's details.
@@ -163,14 +163,14 @@ class AssignmActivity : AppCompatActivity() {
             },
             { error ->
                 progressDialog.dismiss()
-                Toast.makeText(this, AssignmActivityLiterals.stringFetchErrorPrefix() + error.message, Toast.LENGTH_SHORT).show()
-                Log.e(AssignmActivityLiterals.stringFetchErrorTag(), error.toString())
+                Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$0$str$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-3$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`() + error.message, Toast.LENGTH_SHORT).show()
+                Log.e(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-e$fun-$anonymous$$arg-3$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`(), error.toString())
             }) {
 
             override fun getParams(): Map<String, String> {
                 // Only the student's level is posted, and Volley sends it form-encoded, so the
                 // server filters assignments by level.
-                return hashMapOf(AssignmActivityLiterals.stringFetchParamLevelKey() to studentLevel)
+                return hashMapOf(`LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$0$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`() to studentLevel)
             }
         }
 
@@ -178,10 +178,10 @@ class AssignmActivity : AppCompatActivity() {
     }
 
     private fun submitAssignment() {
-        val url = AssignmActivityLiterals.stringSubmitUrl()
+        val url = `LiveLiterals$AssignmActivityKt`.`String$val-url$fun-submitAssignment$class-AssignmActivity`()
         val progressDialog = ProgressDialog(this).apply {
-            setMessage(AssignmActivityLiterals.stringSubmitMessage())
-            setCancelable(AssignmActivityLiterals.booleanSubmitCancelable())
+            setMessage(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-setMessage$fun-submitAssignment$class-AssignmActivity`())
+            setCancelable(`LiveLiterals$AssignmActivityKt`.`Boolean$arg-0$call-setCancelable$fun-submitAssignment$class-AssignmActivity`())
             show()
         }
 
@@ -191,40 +191,40 @@ class AssignmActivity : AppCompatActivity() {
                 val jsonObject = JSONObject(response)
                 // A body that is not a JSON object, or that lacks the success key, throws here
                 // instead of reaching the failure toast.
-                val success = jsonObject.getBoolean(AssignmActivityLiterals.stringSubmitSuccessKey())
+                val success = jsonObject.getBoolean(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getBoolean$cond$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`())
 
                 if (success) {
-                    Toast.makeText(this, AssignmActivityLiterals.stringSubmitSuccessMessage(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), Toast.LENGTH_SHORT).show()
                     val intent = Intent(this, LoginActivity::class.java)
                     // The student id is carried into LoginActivity under the submit extra key.
-                    intent.putExtra(AssignmActivityLiterals.stringSubmitExtraKey(), studentId)
+                    intent.putExtra(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-putExtra$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), studentId)
                     startActivity(intent)
                     // Finishing removes the form from the back stack, so Back does not return to
                     // an assignment that was already submitted.
                     finish()
                 } else {
-                    Toast.makeText(this, AssignmActivityLiterals.stringSubmitFailureMessage(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$arg-1$call-makeText$$this$call-show$else$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), Toast.LENGTH_SHORT).show()
                 }
             },
             { error ->
                 progressDialog.dismiss()
-                Toast.makeText(this, AssignmActivityLiterals.stringSubmitErrorMessage(), Toast.LENGTH_SHORT).show()
-                Log.e(AssignmActivityLiterals.stringSubmitErrorTag(), error.toString())
+                Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-3$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), Toast.LENGTH_SHORT).show()
+                Log.e(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-e$fun-$anonymous$$arg-3$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), error.toString())
             }) {
 
             // The fields are read when Volley builds the request body, so the values sent are
             // those in the views at that moment, including any edits.
             override fun getParams(): Map<String, String> {
                 return hashMapOf(
-                    AssignmActivityLiterals.stringSubmitParamTitleKey() to spinnerTitle.selectedItem.toString(),
-                    AssignmActivityLiterals.stringSubmitParamLevelKey() to studentLevel,
-                    AssignmActivityLiterals.stringSubmitParamCodeKey() to editCode.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamDepartmentKey() to editDepartment.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamTimeGiveKey() to editTimeGive.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamTimeSubmitKey() to editTimeSubmit.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamAssignmentKey() to editAssignment.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamLecturerKey() to editLecturer.text.toString(),
-                    AssignmActivityLiterals.stringSubmitParamStudentIdKey() to studentId
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$0$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to spinnerTitle.selectedItem.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$1$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to studentLevel,
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$2$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editCode.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$3$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editDepartment.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$4$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editTimeGive.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$5$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editTimeSubmit.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$6$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editAssignment.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$7$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to editLecturer.text.toString(),
+                    `LiveLiterals$AssignmActivityKt`.`String$$$this$call-to$8$vararg$arg-0$call-hashMapOf$fun-getParams$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`() to studentId
                 )
             }
         }

@@ -57,15 +57,15 @@ class DashboardstActivity : AppCompatActivity() {
             // The keys put here must match the ones the loading screen reads. It gets one fixed
             // pair plus the name and staff id.
             intent.putExtra(
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`()
+                `LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
+                `LiveLiterals$DashboardstActivityKt`.`String$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`()
             )
             intent.putExtra(
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
+                `LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
                 fullName
             )
             intent.putExtra(
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
+                `LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_DashboardstActivity`(),
                 staffid
             )
             startActivity(intent)
@@ -98,14 +98,14 @@ class DashboardstActivity : AppCompatActivity() {
             val intent = Intent(this, ProfilestActivity::class.java)
             // All eight fields are forwarded already defaulted, so the profile screen receives
             // "N/A" rather than a missing extra.
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), fullName)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), department)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), picture)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_3$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), email)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_4$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), access)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_5$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), gender)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_6$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), staffid)
-            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_putExtra_7$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), phone)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), fullName)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), department)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), picture)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_3$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), email)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_4$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), access)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_5$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), gender)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_6$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), staffid)
+            intent.putExtra(`LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_putExtra_7$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_setOnClickListener_7$fun_onCreate$class_DashboardstActivity`(), phone)
             startActivity(intent)
         }
 
@@ -121,14 +121,14 @@ class DashboardstActivity : AppCompatActivity() {
 
         // The picture name is appended to a fixed prefix. When the extra is absent, the prefix
         // alone is loaded.
-        val imageUrl = `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$0$str$val_imageUrl$fun_onCreate$class_DashboardstActivity`() + picture
+        val imageUrl = `LiveLiterals$DashboardstActivityKt`.`String$0$str$val_imageUrl$fun_onCreate$class_DashboardstActivity`() + picture
 
         // Picasso rejects centerCrop() unless resize() comes first. The image is scaled to fill
         // the target box keeping its aspect ratio, and the overflow is cut off.
         Picasso.get().load(imageUrl)
             .resize(
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`Int$arg_0$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_DashboardstActivity`(),
-                `LiveLiterals$DashboardstActivityKt`.INSTANCE.`Int$arg_1$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_DashboardstActivity`()
+                `LiveLiterals$DashboardstActivityKt`.`Int$arg_0$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_DashboardstActivity`(),
+                `LiveLiterals$DashboardstActivityKt`.`Int$arg_1$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_DashboardstActivity`()
             )
             .centerCrop()
             .into(profileImageView)
@@ -149,7 +149,7 @@ class DashboardstActivity : AppCompatActivity() {
     }
 
     private fun logoutUser() {
-        val url = `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$val_url$fun_logoutUser$class_DashboardstActivity`()
+        val url = `LiveLiterals$DashboardstActivityKt`.`String$val_url$fun_logoutUser$class_DashboardstActivity`()
         // Local data is cleared only after the server answers successfully. On a network or HTTP
         // error the stored data stays and only a toast is shown.
         val request = object : StringRequest(
@@ -158,7 +158,7 @@ class DashboardstActivity : AppCompatActivity() {
             Response.Listener { response ->
 
                 val sharedPref = getSharedPreferences(
-                    `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_getSharedPreferences$val_sharedPref$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`(),
+                    `LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_getSharedPreferences$val_sharedPref$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`(),
                     MODE_PRIVATE
                 )
                 // clear() removes every key in this preferences file, not only login fields.
@@ -179,7 +179,7 @@ class DashboardstActivity : AppCompatActivity() {
             Response.ErrorListener {
                 Toast.makeText(
                     this,
-                    `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`(),
+                    `LiveLiterals$DashboardstActivityKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`(),
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -188,8 +188,8 @@ class DashboardstActivity : AppCompatActivity() {
             // holds one fixed pair.
             override fun getParams(): Map<String, String> {
                 val params = HashMap<String, String>()
-                params[`LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$$$this$call_to$0$vararg$arg_0$call_hashMapOf$fun_getParams$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`()] =
-                    `LiveLiterals$DashboardstActivityKt`.INSTANCE.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$fun_getParams$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`()
+                params[`LiveLiterals$DashboardstActivityKt`.`String$$$this$call_to$0$vararg$arg_0$call_hashMapOf$fun_getParams$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`()] =
+                    `LiveLiterals$DashboardstActivityKt`.`String$arg_0$call_to$0$vararg$arg_0$call_hashMapOf$fun_getParams$class_$no_name_provided$$val_request$fun_logoutUser$class_DashboardstActivity`()
                 return params
             }
         }

@@ -34,10 +34,10 @@ class DecryptActivity: AppCompatActivity() {
         scanButton.setOnClickListener {
             val integrator = IntentIntegrator(this)
             integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE)
-            integrator.setPrompt(LiveLiterals.promptText) // You can customize this prompt text
-            integrator.setCameraId(LiveLiterals.cameraId)
-            integrator.setBeepEnabled(LiveLiterals.beepEnabled)
-            integrator.setBarcodeImageEnabled(LiveLiterals.barcodeImageEnabled)
+            integrator.setPrompt(`LiveLiterals$DecryptActivityKt`.`String$arg_0$call_setPrompt$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_DecryptActivity`()) // You can customize this prompt text
+            integrator.setCameraId(`LiveLiterals$DecryptActivityKt`.`Int$arg_0$call_setCameraId$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_DecryptActivity`())
+            integrator.setBeepEnabled(`LiveLiterals$DecryptActivityKt`.`Boolean$arg_0$call_setBeepEnabled$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_DecryptActivity`())
+            integrator.setBarcodeImageEnabled(`LiveLiterals$DecryptActivityKt`.`Boolean$arg_0$call_setBarcodeImageEnabled$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_DecryptActivity`())
             integrator.initiateScan()
         }
 
@@ -50,15 +50,15 @@ class DecryptActivity: AppCompatActivity() {
 
     private fun decrypt(strToDecrypt: String, secret: String): String {
         return try {
-            val secretKeySpec = SecretKeySpec(secret.toByteArray(Charset.forName(LiveLiterals.charsetName)), LiveLiterals.algorithmName)
-            val cipher = Cipher.getInstance(LiveLiterals.cipherTransformation)
+            val secretKeySpec = SecretKeySpec(secret.toByteArray(Charset.forName(`LiveLiterals$DecryptActivityKt`.`String$arg_0$call_forName$arg_0$call_toByteArray$arg_0$call_$init$$val_secretKeySpec$try$fun_decrypt$class_DecryptActivity`())), `LiveLiterals$DecryptActivityKt`.`String$arg_1$call_$init$$val_secretKeySpec$try$fun_decrypt$class_DecryptActivity`())
+            val cipher = Cipher.getInstance(`LiveLiterals$DecryptActivityKt`.`String$arg_0$call_getInstance$val_cipher$try$fun_decrypt$class_DecryptActivity`())
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec)
             val decodedValue = Base64.decode(strToDecrypt, Base64.DEFAULT)
             val decryptedVal = cipher.doFinal(decodedValue)
             String(decryptedVal)
         } catch (e: Exception) {
             e.printStackTrace()
-            LiveLiterals.decryptFailedText
+            `LiveLiterals$DecryptActivityKt`.`String$catch$fun_decrypt$class_DecryptActivity`()
         }
     }
 
@@ -67,7 +67,7 @@ class DecryptActivity: AppCompatActivity() {
         val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
 
         if (result.contents == null) {
-            inputText.setText(LiveLiterals.noScanResultText)
+            inputText.setText(`LiveLiterals$DecryptActivityKt`.`String$arg_0$call_setText$branch$if$branch$if$fun_onActivityResult$class_DecryptActivity`())
         } else {
             inputText.setText(result.contents)
         }

@@ -27,7 +27,7 @@ class ExamresActivity : AppCompatActivity() {
         setContentView(R.layout.activity_examres)
 
         // Get the student's ID from the intent extra
-        val gstudentid = intent.getStringExtra(LiveLiterals.studentIdExtraKey) ?: LiveLiterals.defaultStudentId
+        val gstudentid = intent.getStringExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_getStringExtra$val_tmp1_elvis_lhs$val_gstudentid$fun_onCreate$class_ExamresActivity`()) ?: `LiveLiterals$ExamresActivityKt`.`String$branch$when$val_gstudentid$fun_onCreate$class_ExamresActivity`()
 
         studentid = findViewById(R.id.studentid)
 
@@ -40,10 +40,10 @@ class ExamresActivity : AppCompatActivity() {
 
         studentid.setText(gstudentid)
 
-        val sessions = arrayOf(LiveLiterals.sessionOption0,LiveLiterals.sessionOption1, LiveLiterals.sessionOption2, LiveLiterals.sessionOption3, LiveLiterals.sessionOption4, LiveLiterals.sessionOption5, LiveLiterals.sessionOption6, LiveLiterals.sessionOption7)
-        val classes = arrayOf(LiveLiterals.classOption0, LiveLiterals.classOption1, LiveLiterals.classOption2, LiveLiterals.classOption3, LiveLiterals.classOption4, LiveLiterals.classOption5)
-        val terms = arrayOf(LiveLiterals.termOption0, LiveLiterals.termOption1, LiveLiterals.termOption2)
-        val levels = arrayOf(LiveLiterals.levelOption0, LiveLiterals.levelOption1, LiveLiterals.levelOption2, LiveLiterals.levelOption3)
+        val sessions = arrayOf(`LiveLiterals$ExamresActivityKt`.`String$0$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(),`LiveLiterals$ExamresActivityKt`.`String$1$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$2$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$3$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$4$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$5$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$6$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$7$vararg$arg_0$call_arrayOf$val_sessions$fun_onCreate$class_ExamresActivity`())
+        val classes = arrayOf(`LiveLiterals$ExamresActivityKt`.`String$0$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$1$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$2$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$3$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$4$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$5$vararg$arg_0$call_arrayOf$val_classes$fun_onCreate$class_ExamresActivity`())
+        val terms = arrayOf(`LiveLiterals$ExamresActivityKt`.`String$0$vararg$arg_0$call_arrayOf$val_terms$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$1$vararg$arg_0$call_arrayOf$val_terms$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$2$vararg$arg_0$call_arrayOf$val_terms$fun_onCreate$class_ExamresActivity`())
+        val levels = arrayOf(`LiveLiterals$ExamresActivityKt`.`String$0$vararg$arg_0$call_arrayOf$val_levels$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$1$vararg$arg_0$call_arrayOf$val_levels$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$2$vararg$arg_0$call_arrayOf$val_levels$fun_onCreate$class_ExamresActivity`(), `LiveLiterals$ExamresActivityKt`.`String$3$vararg$arg_0$call_arrayOf$val_levels$fun_onCreate$class_ExamresActivity`())
 
         spinnerSession.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, sessions)
         spinnerClass.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, classes)
@@ -51,9 +51,9 @@ class ExamresActivity : AppCompatActivity() {
         spinnerLevel.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, levels)
 
         progressDialog = ProgressDialog(this).apply {
-            setMessage(LiveLiterals.progressMessage) // Set your default message here
-            setCancelable(LiveLiterals.progressCancelable) // Set whether the dialog can be cancelled by the user
-            isIndeterminate = LiveLiterals.progressIndeterminate // Set it to false if you can determine how much progress has been made
+            setMessage(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_setMessage$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_progressDialog$$fun_onCreate$class_ExamresActivity`()) // Set your default message here
+            setCancelable(`LiveLiterals$ExamresActivityKt`.`Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_progressDialog$$fun_onCreate$class_ExamresActivity`()) // Set whether the dialog can be cancelled by the user
+            isIndeterminate = `LiveLiterals$ExamresActivityKt`.`Boolean$arg_0$call_setIndeterminate$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_progressDialog$$fun_onCreate$class_ExamresActivity`() // Set it to false if you can determine how much progress has been made
         }
 
         btnDownload.setOnClickListener {
@@ -68,11 +68,11 @@ class ExamresActivity : AppCompatActivity() {
 
             // Create intent and add data
             val intent = Intent(this, PDFDownloaderActivity::class.java)
-            intent.putExtra(LiveLiterals.extraStudentIdKey, selectedStudentid)
-            intent.putExtra(LiveLiterals.extraSessionKey, selectedSession)
-            intent.putExtra(LiveLiterals.extraClassKey, selectedClass)
-            intent.putExtra(LiveLiterals.extraTermKey, selectedTerm)
-            intent.putExtra(LiveLiterals.extraLevelKey, selectedLevel)
+            intent.putExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ExamresActivity`(), selectedStudentid)
+            intent.putExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ExamresActivity`(), selectedSession)
+            intent.putExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_putExtra_2$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ExamresActivity`(), selectedClass)
+            intent.putExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_putExtra_3$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ExamresActivity`(), selectedTerm)
+            intent.putExtra(`LiveLiterals$ExamresActivityKt`.`String$arg_0$call_putExtra_4$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_ExamresActivity`(), selectedLevel)
 
             // Start new activity
             startActivity(intent)

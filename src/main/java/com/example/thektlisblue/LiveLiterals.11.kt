@@ -153,6 +153,20 @@ internal object `LiveLiterals$ProfileActivityKt` {
       tmp1
     } else tmp0).value
   }
+  // State object for 'String$arg-0$call-getStringExtra$val-phone$fun-onCreate$class-ProfileActivity'
+  private var `State$String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-phone\$fun-onCreate\$class-ProfileActivity", offset = 686)
+  fun `String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity`
+    }
+    val tmp0 = `State$String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity`
+    return (if (tmp0 == null) {
+      val tmp1 = liveLiteral("String\$arg-0\$call-getStringExtra\$val-phone\$fun-onCreate\$class-ProfileActivity", `String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity`)
+      `State$String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfileActivity` = tmp1
+      tmp1
+    } else tmp0).value
+  }
   // State object for 'String$arg-0$call-getStringExtra$val-email$fun-onCreate$class-ProfileActivity'
   private var `State$String$arg_0$call_getStringExtra$val_email$fun_onCreate$class_ProfileActivity`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-email\$fun-onCreate\$class-ProfileActivity", offset = 739)

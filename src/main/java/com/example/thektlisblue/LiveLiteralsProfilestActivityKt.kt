@@ -123,7 +123,6 @@ object `LiveLiterals$ProfilestActivityKt` {
    * The key string here and the one passed to liveLiteral must stay identical. Editing only one
    * would register the literal under a name that no longer matches its annotation.
    */
-  @LiveLiteralInfo(key = "Int\$class-ProfilestActivity", offset = -1)
   @get:JvmName(name = "Int\$class_ProfilestActivity")
   val classInt: Int
     get() = if (!isLiveLiteralsEnabled) {
@@ -152,7 +151,6 @@ object `LiveLiterals$ProfilestActivityKt` {
    * getStringExtra returns null when a name does not match, so a typo shows up as a missing value
    * rather than an error.
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-fullName\$fun-onCreate\$class-ProfilestActivity", offset = 516)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_fullName\$fun_onCreate\$class_ProfilestActivity")
   val fullNameKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -167,7 +165,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-department\$fun-onCreate\$class-ProfilestActivity", offset = 576)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_department\$fun_onCreate\$class_ProfilestActivity")
   val departmentKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -182,7 +179,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-phone\$fun-onCreate\$class-ProfilestActivity", offset = 632)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_phone\$fun_onCreate\$class_ProfilestActivity")
   val phoneKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -197,7 +193,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-staffid\$fun-onCreate\$class-ProfilestActivity", offset = 685)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_staffid\$fun_onCreate\$class_ProfilestActivity")
   val staffidKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -212,7 +207,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-email\$fun-onCreate\$class-ProfilestActivity", offset = 738)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_email\$fun_onCreate\$class_ProfilestActivity")
   val emailKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -227,7 +221,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-gender\$fun-onCreate\$class-ProfilestActivity", offset = 790)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_gender\$fun_onCreate\$class_ProfilestActivity")
   val genderKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -242,7 +235,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-access\$fun-onCreate\$class-ProfilestActivity", offset = 843)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_access\$fun_onCreate\$class_ProfilestActivity")
   val accessKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -257,7 +249,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-picture\$fun-onCreate\$class-ProfilestActivity", offset = 897)
   @get:JvmName(name = "String\$arg_0\$call_getStringExtra\$val_picture\$fun_onCreate\$class_ProfilestActivity")
   val pictureKey: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -276,7 +267,6 @@ object `LiveLiterals$ProfilestActivityKt` {
    * The setText-1 to setText-5 suffixes keep each label's key distinct. Reusing a suffix would
    * give two labels the same key.
    */
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-1\$fun-onCreate\$class-ProfilestActivity", offset = 1066)
   @get:JvmName(name = "String\$\$this\$call_plus\$arg_0\$call_setText_1\$fun_onCreate\$class_ProfilestActivity")
   val departmentLabel: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -291,7 +281,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-2\$fun-onCreate\$class-ProfilestActivity", offset = 1152)
   @get:JvmName(name = "String\$\$this\$call_plus\$arg_0\$call_setText_2\$fun_onCreate\$class_ProfilestActivity")
   val classLabel: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -306,7 +295,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-3\$fun-onCreate\$class-ProfilestActivity", offset = 1229)
   @get:JvmName(name = "String\$\$this\$call_plus\$arg_0\$call_setText_3\$fun_onCreate\$class_ProfilestActivity")
   val accessLabel: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -321,7 +309,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-4\$fun-onCreate\$class-ProfilestActivity", offset = 1305)
   @get:JvmName(name = "String\$\$this\$call_plus\$arg_0\$call_setText_4\$fun_onCreate\$class_ProfilestActivity")
   val phoneLabel: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -336,7 +323,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-5\$fun-onCreate\$class-ProfilestActivity", offset = 1380)
   @get:JvmName(name = "String\$\$this\$call_plus\$arg_0\$call_setText_5\$fun_onCreate\$class_ProfilestActivity")
   val genderLabel: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -355,7 +341,6 @@ object `LiveLiterals$ProfilestActivityKt` {
    * Only the leading constant part of the imageUrl template is held here. The appended part is not
    * a literal, so it has no entry.
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$val-imageUrl\$fun-onCreate\$class-ProfilestActivity", offset = 1556)
   @get:JvmName(name = "String\$0\$str\$val_imageUrl\$fun_onCreate\$class_ProfilestActivity")
   val imageUrlBase: String
     get() = if (!isLiveLiteralsEnabled) {
@@ -374,7 +359,6 @@ object `LiveLiterals$ProfilestActivityKt` {
    * Width and height are separate keys, arg-0 and arg-1 of the same resize call. Editing one alone
    * changes the aspect ratio of the requested size.
    */
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-resize\$\$this\$call-centerCrop\$\$this\$call-into\$fun-onCreate\$class-ProfilestActivity", offset = 1775)
   @get:JvmName(name = "Int\$arg_0\$call_resize\$\$this\$call_centerCrop\$\$this\$call_into\$fun_onCreate\$class_ProfilestActivity")
   val resizeWidth: Int
     get() = if (!isLiveLiteralsEnabled) {
@@ -389,7 +373,6 @@ object `LiveLiterals$ProfilestActivityKt` {
       tmp1_group.value
     }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-resize\$\$this\$call-centerCrop\$\$this\$call-into\$fun-onCreate\$class-ProfilestActivity", offset = 1780)
   @get:JvmName(name = "Int\$arg_1\$call_resize\$\$this\$call_centerCrop\$\$this\$call_into\$fun_onCreate\$class_ProfilestActivity")
   val resizeHeight: Int
     get() = if (!isLiveLiteralsEnabled) {

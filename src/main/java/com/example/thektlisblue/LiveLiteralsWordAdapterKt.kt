@@ -52,8 +52,7 @@ object `LiveLiterals$WordAdapterKt` {
   fun `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_WordAdapter`(): Boolean {
     // While live literals are off, this returns false directly and no State is created.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_inflate_val_view_fun_onCreateViewHolder_class_WordAdapter
+      return Boolean_arg_2_call_inflate_val_view_fun_onCreateViewHolder_class_WordAdapter
     }
     val tmp0_group =
         State_Boolean_arg_2_call_inflate_val_view_fun_onCreateViewHolder_class_WordAdapter

@@ -14,7 +14,7 @@ class ProfilestActivity : AppCompatActivity() {
     @Suppress("ktlint:standard:property-naming")
     companion object {
         @JvmField
-        val `$stable`: Int = `LiveLiterals$ProfilestActivityKt`.`Int$class_ProfilestActivity`()
+        val `$stable`: Int = `LiveLiterals$ProfilestActivityKt`.classInt
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,14 +25,14 @@ class ProfilestActivity : AppCompatActivity() {
 
         // getStringExtra returns null for any key the sender left out, so each of these values may
         // be null.
-        val fullName = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_fullName$fun_onCreate$class_ProfilestActivity`())
-        val department = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_department$fun_onCreate$class_ProfilestActivity`())
-        val phone = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_phone$fun_onCreate$class_ProfilestActivity`())
-        val staffid = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_staffid$fun_onCreate$class_ProfilestActivity`())
-        val email = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_email$fun_onCreate$class_ProfilestActivity`())
-        val gender = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_gender$fun_onCreate$class_ProfilestActivity`())
-        val access = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_access$fun_onCreate$class_ProfilestActivity`())
-        val picture = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.`String$arg_0$call_getStringExtra$val_picture$fun_onCreate$class_ProfilestActivity`())
+        val fullName = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.fullNameKey)
+        val department = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.departmentKey)
+        val phone = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.phoneKey)
+        val staffid = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.staffidKey)
+        val email = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.emailKey)
+        val gender = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.genderKey)
+        val access = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.accessKey)
+        val picture = intent.getStringExtra(`LiveLiterals$ProfilestActivityKt`.pictureKey)
 
         val NameTextView = findViewById<TextView>(R.id.textViewName)
         val DepartmentTextView = findViewById<TextView>(R.id.textViewDepartment)
@@ -46,25 +46,25 @@ class ProfilestActivity : AppCompatActivity() {
         NameTextView.text = fullName
         // Kotlin's String plus appends the text "null" for a null value, so a missing extra shows
         // as its prefix followed by null.
-        DepartmentTextView.text = `LiveLiterals$ProfilestActivityKt`.`String$$this$call_plus$arg_0$call_setText_1$fun_onCreate$class_ProfilestActivity`() + department
-        StaffidTextView.text = `LiveLiterals$ProfilestActivityKt`.`String$$this$call_plus$arg_0$call_setText_2$fun_onCreate$class_ProfilestActivity`() + staffid
-        PhoneTextView.text = `LiveLiterals$ProfilestActivityKt`.`String$$this$call_plus$arg_0$call_setText_4$fun_onCreate$class_ProfilestActivity`() + phone
-        GenderTextView.text = `LiveLiterals$ProfilestActivityKt`.`String$$this$call_plus$arg_0$call_setText_5$fun_onCreate$class_ProfilestActivity`() + gender
+        DepartmentTextView.text = `LiveLiterals$ProfilestActivityKt`.departmentLabel + department
+        StaffidTextView.text = `LiveLiterals$ProfilestActivityKt`.classLabel + staffid
+        PhoneTextView.text = `LiveLiterals$ProfilestActivityKt`.phoneLabel + phone
+        GenderTextView.text = `LiveLiterals$ProfilestActivityKt`.genderLabel + gender
         // Email is set without a prefix. A missing email leaves the view empty instead of showing
         // "null".
         EmailTextView.text = email
-        AccessTextView.text = `LiveLiterals$ProfilestActivityKt`.`String$$this$call_plus$arg_0$call_setText_3$fun_onCreate$class_ProfilestActivity`() + access
+        AccessTextView.text = `LiveLiterals$ProfilestActivityKt`.accessLabel + access
 
         val profileImageView = findViewById<ImageView>(R.id.profile)
         // The picture extra is appended to a fixed prefix to build the URL. If the extra is
         // missing, the URL ends in "null".
-        val imageUrl = `LiveLiterals$ProfilestActivityKt`.`String$0$str$val_imageUrl$fun_onCreate$class_ProfilestActivity`() + picture
+        val imageUrl = `LiveLiterals$ProfilestActivityKt`.imageUrlBase + picture
 
         // Picasso loads asynchronously. centerCrop requires a target size, so resize has to
         // precede it.
         Picasso.get()
             .load(imageUrl)
-            .resize(`LiveLiterals$ProfilestActivityKt`.`Int$arg_0$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_ProfilestActivity`(), `LiveLiterals$ProfilestActivityKt`.`Int$arg_1$call_resize$$this$call_centerCrop$$this$call_into$fun_onCreate$class_ProfilestActivity`()) // Set your desired width and height
+            .resize(`LiveLiterals$ProfilestActivityKt`.resizeWidth, `LiveLiterals$ProfilestActivityKt`.resizeHeight) // Set your desired width and height
             .centerCrop()
             .into(profileImageView)
     }
