@@ -93,7 +93,7 @@ class DashboardActivity : AppCompatActivity() {
         profileButton.setOnClickListener {
             val profileIntent = Intent(this, ProfileActivity::class.java)
             // Pass the extras to ProfileActivity
-            profileIntent.putExtra("fullName", fullName)
+            profileIntent.putExtra("full_name", fullName)
             profileIntent.putExtra("department", department)
             profileIntent.putExtra("picture", picture)
             profileIntent.putExtra("email", email)

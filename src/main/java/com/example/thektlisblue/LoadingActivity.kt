@@ -29,8 +29,8 @@ class LoadingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_loading)
 
         // A missing extra becomes an empty string, so the token request body always has both keys.
-        materialId = intent.getStringExtra("materialId") ?: ""
-        staffId = intent.getStringExtra("staffId") ?: ""
+        materialId = intent.getStringExtra("material_id") ?: ""
+        staffId = intent.getStringExtra("staffid") ?: ""
 
         val target = intent.getStringExtra("target")
         // Falls back to 1500 ms when the caller sets no "delay".
@@ -46,8 +46,8 @@ class LoadingActivity : AppCompatActivity() {
         Handler(Looper.getMainLooper()).postDelayed({
             val nextIntent = when (target) {
                 "question" -> Intent(this, QuestionActivity::class.java)
-                "weeks" -> Intent(this, WeeksActivity::class.java)
-                "subjects" -> Intent(this, SubjectsActivity::class.java)
+                "week" -> Intent(this, WeeksActivity::class.java)
+                "subject" -> Intent(this, SubjectsActivity::class.java)
                 "view_material" -> Intent(this, ViewMaterialActivity::class.java)
                 "feedback" -> Intent(this, FeedbackActivity::class.java)
                 else -> null

@@ -32,7 +32,7 @@ class QuestionActivity : AppCompatActivity() {
         supportActionBar?.hide()
         setContentView(R.layout.activity_question)
 
-        staffId = intent.getStringExtra("staff_id")
+        staffId = intent.getStringExtra("staffid")
         materialId = intent.getStringExtra("material_id")
 
         Log.d("QuestionActivity", "staffId = $staffId")

@@ -70,7 +70,7 @@ class TestresActivity : AppCompatActivity() {
 
         // Build the form data for the POST request
         val formBody = FormBody.Builder().add(`LiveLiterals$TestresActivityKt`.`String$arg_0$call_add$$this$call_add$$this$call_add$$this$call_add$$this$call_build$val_formBody$fun_fetchData$class_TestresActivity`(), studentid)
-            .add(`LiveLiterals$TestresActivityKt`.`String$arg_0$call_add$$this$call_add$$this$call_add$$this$call_add$$this$call_build$val_formBody$fun_fetchData$class_TestresActivity`(), level)
+            .add(`LiveLiterals$TestresActivityKt`.`String$arg_0$call_add$$this$call_add$$this$call_add$$this$call_build$val_formBody$fun_fetchData$class_TestresActivity`(), level)
             .add(`LiveLiterals$TestresActivityKt`.`String$arg_0$call_add$$this$call_add$$this$call_build$val_formBody$fun_fetchData$class_TestresActivity`(), session)
             .add(`LiveLiterals$TestresActivityKt`.`String$arg_0$call_add$$this$call_build$val_formBody$fun_fetchData$class_TestresActivity`(), semester)
             .build()

@@ -1,0 +1,53 @@
+package com.example.thektlisblue
+
+import android.os.Looper
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Does the host's part for each test: the back end runs and Picasso's provider is started. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun host() {
+        Backend.start()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.example.thektlisblue.com.squareup.picasso")
+    }
+}
+
+/** Starts stubs/backend/server.py once for the test JVM and helps wait for its answers. */
+object Backend {
+    val dir = File("target/backend")
+    private val server: Process by lazy {
+        val process = ProcessBuilder("python3", "stubs/backend/server.py", "--dir", dir.path)
+            .redirectErrorStream(true).start()
+        val ready = process.inputStream.bufferedReader().readLine()
+        if (ready == null || !ready.contains("ready")) fail("back-end stand-in did not start: $ready")
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        process
+    }
+
+    fun start() {
+        server.isAlive
+    }
+
+    /** Runs the main looper until the condition holds, as the app's callbacks arrive. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun waitForToast(text: String) = waitFor("toast $text") { ShadowToast.showedToast(text) }
+
+    fun outbox(): String = File(dir, "outbox.txt").readText()
+}
