@@ -1,6 +1,9 @@
 package com.example.thektlisblue
 
+import android.app.Activity
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -18,6 +21,21 @@ abstract class AppTest {
         Backend.start()
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.example.thektlisblue.com.squareup.picasso")
     }
+}
+
+/** Binds the row at position as the RecyclerView would when it lays that row out. */
+fun RecyclerView.holder(position: Int): RecyclerView.ViewHolder {
+    val holder = adapter!!.createViewHolder(this, adapter!!.getItemViewType(position))
+    @Suppress("UNCHECKED_CAST")
+    (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
+    return holder
+}
+
+/** Starts the activity that the given one started last, as the host would. */
+fun <T : Activity> Activity.follow(screen: Class<T>): T {
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(screen.name, intent.component!!.className)
+    return Robolectric.buildActivity(screen, intent).setup().get()
 }
 
 /** Starts stubs/backend/server.py once for the test JVM and helps wait for its answers. */

@@ -39,13 +39,6 @@ class StudentJobsTest : AppTest() {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    private fun RecyclerView.holder(position: Int): RecyclerView.ViewHolder {
-        val holder = adapter!!.createViewHolder(this, adapter!!.getItemViewType(position))
-        @Suppress("UNCHECKED_CAST")
-        (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
-        return holder
-    }
-
     @Test
     fun examResultPinThenPdfIsSavedAndNotified() {
         val pin = fromDashboard(R.id.image_view1, PinActivity::class.java)
