@@ -2,8 +2,12 @@ package com.example.thektlisblue
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -29,6 +33,20 @@ fun RecyclerView.holder(position: Int): RecyclerView.ViewHolder {
     @Suppress("UNCHECKED_CAST")
     (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
     return holder
+}
+
+/** Touches the view's centre through its window's decor view, as a finger on the phone-size screen would. */
+fun View.tap() {
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    assertTrue("${resources.getResourceEntryName(id)} lies off the screen", isShown && width > 0 && height > 0 && x < rootView.width && y < rootView.height)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Starts the activity that the given one started last, as the host would. */

@@ -29,7 +29,7 @@ class LessonChainTest : AppTest() {
     }
 
     private fun keypad(token: TokenActivity, digits: String) = digits.forEach {
-        token.findViewById<Button>(token.resources.getIdentifier("btn$it", "id", token.packageName)).performClick()
+        token.findViewById<Button>(token.resources.getIdentifier("btn$it", "id", token.packageName)).tap()
     }
 
     private fun pins(token: TokenActivity) = listOf(R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4)
@@ -39,7 +39,7 @@ class LessonChainTest : AppTest() {
     private fun tokenKeypad(): TokenActivity {
         val dashboard = Robolectric.buildActivity(DashboardstActivity::class.java,
             Intent().putExtra("full_name", "Bola Ade").putExtra("staffid", "STF001")).setup().get()
-        dashboard.findViewById<ConstraintLayout>(R.id.lesson).performClick()
+        dashboard.findViewById<ConstraintLayout>(R.id.lesson).tap()
         val subjects = through(dashboard.follow(LoadingActivity::class.java), SubjectsActivity::class.java)
         val subjectList = subjects.findViewById<ListView>(R.id.listSubjects)
         Backend.waitFor("the subjects") { subjectList.adapter != null }
@@ -75,7 +75,7 @@ class LessonChainTest : AppTest() {
         val token = tokenKeypad()
         val mailed = Regex("Your token is (\\d{4})").findAll(Backend.outbox()).last().groupValues[1]
         keypad(token, "12")
-        token.findViewById<Button>(R.id.btnDelete).performClick()
+        token.findViewById<Button>(R.id.btnDelete).tap()
         assertEquals("1", pins(token))
         keypad(token, if (mailed == "1999") "888" else "999")
         Backend.waitForToast("Invalid token")
@@ -87,19 +87,19 @@ class LessonChainTest : AppTest() {
     fun feedbackIsSubmittedOnceAndQuestionsNeedEveryAnswer() {
         val material = Robolectric.buildActivity(ViewMaterialActivity::class.java,
             Intent().putExtra("material_id", "M2").putExtra("staffid", "STF001")).setup().get()
-        material.findViewById<ImageButton>(R.id.btnFeedback).performClick()
+        material.findViewById<ImageButton>(R.id.btnFeedback).tap()
         val feedback = through(material.follow(LoadingActivity::class.java), FeedbackActivity::class.java)
         val list = feedback.findViewById<RecyclerView>(R.id.recyclerView)
         Backend.waitFor("the feedback questions") { list.adapter?.itemCount == 2 }
         val row = list.holder(0).itemView
         assertEquals("Was the material clear?", row.findViewById<TextView>(R.id.questionText).text.toString())
         row.findViewById<EditText>(R.id.answerEdit).setText("Yes, very")
-        feedback.findViewById<Button>(R.id.submitBtn).performClick()
+        feedback.findViewById<Button>(R.id.submitBtn).tap()
         Backend.waitForToast("Feedback submitted")
-        feedback.findViewById<Button>(R.id.submitBtn).performClick()
+        feedback.findViewById<Button>(R.id.submitBtn).tap()
         Backend.waitForToast("Already submitted")
 
-        material.findViewById<ImageButton>(R.id.btnQuestion).performClick()
+        material.findViewById<ImageButton>(R.id.btnQuestion).tap()
         val questions = through(material.follow(LoadingActivity::class.java), QuestionActivity::class.java)
         val questionList = questions.findViewById<RecyclerView>(R.id.recyclerQuestions)
         Backend.waitFor("the questions") { questionList.adapter!!.itemCount == 2 }

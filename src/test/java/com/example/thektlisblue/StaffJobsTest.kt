@@ -67,7 +67,7 @@ class StaffJobsTest : AppTest() {
     @Test
     fun dashboardOpensAboutUsAndEachFeatureThenLogsOut() {
         val dashboard = dashboard()
-        dashboard.findViewById<ConstraintLayout>(R.id.aboutus).performClick()
+        dashboard.findViewById<ConstraintLayout>(R.id.aboutus).tap()
         val about = ShadowDialog.getLatestDialog()
         assertTrue(about.isShowing)
         about.findViewById<Button>(R.id.closeAboutButton).performClick()
@@ -75,7 +75,7 @@ class StaffJobsTest : AppTest() {
         mapOf(R.id.cbeday to ExamDateActivity::class.java, R.id.lesson to LoadingActivity::class.java,
             R.id.cbtpass to CbtPassActivity::class.java, R.id.barcode to QrcodeActivity::class.java,
             R.id.result to DecryptActivity::class.java).forEach { (card, screen) ->
-            dashboard.findViewById<ConstraintLayout>(card).performClick()
+            dashboard.findViewById<ConstraintLayout>(card).tap()
             assertEquals(screen.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
         }
         dashboard.findViewById<Button>(R.id.profileButton).performClick()

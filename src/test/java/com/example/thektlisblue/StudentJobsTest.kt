@@ -17,6 +17,7 @@ import android.widget.TableRow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -33,7 +34,7 @@ class StudentJobsTest : AppTest() {
     /** Opens the dashboard as the sign-in leaves it, taps a feature and starts the screen it opens. */
     private fun <T : Activity> fromDashboard(id: Int, screen: Class<T>): T {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, student).setup().get()
-        dashboard.findViewById<android.view.View>(id).performClick()
+        dashboard.findViewById<android.view.View>(id).tap()
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(screen.name, intent.component!!.className)
         return Robolectric.buildActivity(screen, intent).setup().get()
@@ -41,6 +42,7 @@ class StudentJobsTest : AppTest() {
 
     @Test
     fun examResultPinThenPdfIsSavedAndNotified() {
+        fromDashboard(R.id.image_view21, PinActivity::class.java)
         val pin = fromDashboard(R.id.image_view1, PinActivity::class.java)
         pin.findViewById<EditText>(R.id.pinEditText).setText("0000")
         pin.findViewById<Button>(R.id.submitButton).performClick()
@@ -109,11 +111,11 @@ class StudentJobsTest : AppTest() {
     fun spellingWordsAreListedAndSpoken() {
         val spelld = fromDashboard(R.id.spelldCard, SpelldActivity::class.java)
         val list = spelld.findViewById<RecyclerView>(R.id.recyclerView)
-        Backend.waitFor("the words") { list.adapter != null }
+        Backend.waitFor("the words") { list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(3, list.adapter!!.itemCount)
-        val row = list.holder(1).itemView
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("rhythm", row.findViewById<TextView>(R.id.wordText).text.toString())
-        row.findViewById<ImageView>(R.id.speakIcon).performClick()
+        row.findViewById<ImageView>(R.id.speakIcon).tap()
         assertEquals("rhythm", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 
@@ -122,7 +124,10 @@ class StudentJobsTest : AppTest() {
         val books = fromDashboard(R.id.libraryCard, BookActivity::class.java)
         val list = books.findViewById<RecyclerView>(R.id.pdfRecyclerView)
         Backend.waitFor("the books") { list.adapter!!.itemCount == 2 }
-        books.findViewById<SearchView>(R.id.searchView).setQuery("phys", true)
+        val search = books.findViewById<SearchView>(R.id.searchView)
+        search.tap()
+        assertFalse(search.isIconified)
+        search.setQuery("phys", true)
         Backend.waitFor("the search") { list.adapter!!.itemCount == 1 }
         val row = list.holder(0).itemView
         assertEquals("Physics Today", row.findViewById<TextView>(R.id.titleTextView).text.toString())

@@ -50,7 +50,7 @@ class StudentSignInTest : AppTest() {
     @Test
     fun staffImageOpensStaffMenuAndLogoutReturnsToSignIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<ImageView>(R.id.staff_signin).performClick()
+        login.findViewById<ImageView>(R.id.staff_signin).tap()
         assertEquals(MenustActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
 
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, Intent().putExtra("full_name", "Ada Obi")).setup().get()
