@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class AssignmActivity : AppCompatActivity() {
@@ -86,10 +87,10 @@ class AssignmActivity : AppCompatActivity() {
                     // Check submission deadline and toggle button visibility
                     try {
                         val dateFormat = SimpleDateFormat(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-$init$$val-dateFormat$try$fun-$anonymous$$arg-0$call-let$else$when$fun-onItemSelected$class-$no-name-provided$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-AssignmActivity`(), Locale.getDefault())
-                        val dueDate: Date? = dateFormat.parse(daysub)
+                        val dueDate: Date? = dateFormat.parse(daysubmit)
                         val currentDate = Date()
 
-                        if (dueDate != null && !dueDate.after(currentDate)) {
+                        if (dueDate != null && dueDate.after(currentDate)) {
                             btnSubmit.visibility = View.VISIBLE // Show the submit button
                         } else {
                             btnSubmit.visibility = View.GONE // Hide the submit button
@@ -136,7 +137,7 @@ class AssignmActivity : AppCompatActivity() {
             { response ->
                 progressDialog.dismiss()
                 Log.d(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-d$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-fetchAssignments$class-AssignmActivity`(), response)
-                val jsonArray = JSONArray(response)
+                val jsonArray = try { JSONArray(response) } catch (e: JSONException) { e.printStackTrace(); JSONArray() }
 
                 // An empty array still falls through and installs an empty adapter, which clears
                 // any previous titles from the spinner.
@@ -188,10 +189,10 @@ class AssignmActivity : AppCompatActivity() {
         val request = object : StringRequest(Request.Method.POST, url,
             { response ->
                 progressDialog.dismiss()
-                val jsonObject = JSONObject(response)
-                // A body that is not a JSON object, or that lacks the success key, throws here
-                // instead of reaching the failure toast.
-                val success = jsonObject.getBoolean(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getBoolean$cond$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`())
+                val jsonObject = try { JSONObject(response) } catch (e: JSONException) { JSONObject() }
+                // A body that is not a JSON object, or that lacks the success key, counts as
+                // a failure and reaches the failure toast.
+                val success = jsonObject.optBoolean(`LiveLiterals$AssignmActivityKt`.`String$arg-0$call-getBoolean$cond$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`())
 
                 if (success) {
                     Toast.makeText(this, `LiveLiterals$AssignmActivityKt`.`String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-request$fun-submitAssignment$class-AssignmActivity`(), Toast.LENGTH_SHORT).show()

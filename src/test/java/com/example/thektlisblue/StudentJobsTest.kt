@@ -97,13 +97,19 @@ class StudentJobsTest : AppTest() {
         val assignm = fromDashboard(R.id.assignmentCard, AssignmActivity::class.java)
         val spinner = assignm.findViewById<Spinner>(R.id.spinnerTitle)
         Backend.waitFor("the assignments") { spinner.adapter != null }
-        assertEquals(1, spinner.adapter.count)
+        assertEquals(2, spinner.adapter.count)
         assertEquals("Algebra worksheet", spinner.adapter.getItem(0))
-        Backend.waitFor("the details") { assignm.findViewById<EditText>(R.id.editTextCode).text.toString() == "MTH101" }
-        assertEquals("You have an assignment on: MTH101, given on: 2024-10-01, to be submitted on: 2024-10-08",
+        val code = assignm.findViewById<EditText>(R.id.editTextCode)
+        val submit = assignm.findViewById<Button>(R.id.btnSubmit)
+        spinner.setSelection(1)
+        Backend.waitFor("the closed assignment") { code.text.toString() == "CHM101" }
+        assertFalse(submit.isShown)
+        spinner.setSelection(0)
+        Backend.waitFor("the details") { code.text.toString() == "MTH101" }
+        assertEquals("You have an assignment on: MTH101, given on: 2024-10-01, to be submitted on: 2099-10-08",
             assignm.findViewById<TextView>(R.id.instr).text.toString())
         assignm.findViewById<EditText>(R.id.editTextAssign).setText("x = 4")
-        assignm.findViewById<Button>(R.id.btnSubmit).performClick()
+        submit.tap()
         Backend.waitForToast("Assignment submitted successfully")
     }
 
