@@ -13,6 +13,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 class CbtPassActivity : AppCompatActivity() {
@@ -74,7 +75,7 @@ class CbtPassActivity : AppCompatActivity() {
                             currentPasswordTextView.text = `LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_runOnUiThread$branch$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_fetchCurrentPassword$class_CbtPassActivity`()
                         }
                     } else {
-                        val jsonResponse = JSONObject(it.body!!.string())
+                        val jsonResponse = try { JSONObject(it.body!!.string()) } catch (e: JSONException) { JSONObject() }
                         val password = jsonResponse.optString(`LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_optString$val_password$else$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_fetchCurrentPassword$class_CbtPassActivity`(), `LiveLiterals$CbtPassActivityKt`.`String$arg_1$call_optString$val_password$else$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_fetchCurrentPassword$class_CbtPassActivity`())
                         runOnUiThread {
                             currentPasswordTextView.text = `LiveLiterals$CbtPassActivityKt`.`String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_runOnUiThread$else$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_fetchCurrentPassword$class_CbtPassActivity`() + password // Set the current password on UI
@@ -112,9 +113,18 @@ class CbtPassActivity : AppCompatActivity() {
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     val responseData = it.body!!.string()
-                    val jsonResponse = JSONObject(responseData)
-                    val success = jsonResponse.getBoolean(`LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_getBoolean$val_success$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_updatePassword$class_CbtPassActivity`())
-                    val message = jsonResponse.getString(`LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_getString$val_message$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_updatePassword$class_CbtPassActivity`())
+                    val success: Boolean
+                    val message: String
+                    try {
+                        val jsonResponse = JSONObject(responseData)
+                        success = jsonResponse.getBoolean(`LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_getBoolean$val_success$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_updatePassword$class_CbtPassActivity`())
+                        message = jsonResponse.getString(`LiveLiterals$CbtPassActivityKt`.`String$arg_0$call_getString$val_message$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_updatePassword$class_CbtPassActivity`())
+                    } catch (e: JSONException) {
+                        runOnUiThread {
+                            Toast.makeText(this@CbtPassActivity, `LiveLiterals$CbtPassActivityKt`.`String$0$str$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_runOnUiThread$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_updatePassword$class_CbtPassActivity`() + e.message, Toast.LENGTH_LONG).show()
+                        }
+                        return@use
+                    }
 
                     runOnUiThread {
                         // Show Toast with the server response message
