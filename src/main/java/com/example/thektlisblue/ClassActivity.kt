@@ -1,6 +1,7 @@
 package com.example.thektlisblue
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -20,7 +21,7 @@ class ClassActivity : AppCompatActivity() {
         listView = findViewById(R.id.listLevels)
         val staffid = intent.getStringExtra("staffid")
         val subject = intent.getStringExtra("subject")
-        val url = "https://api.example/getResultClass.php?staffid="+staffid+"&subject="+subject
+        val url = "https://api.example/getResultClass.php?staffid="+Uri.encode(staffid)+"&subject="+Uri.encode(subject)
         val requestQueue = Volley.newRequestQueue(this)
         // Volley delivers the response on the main thread. The adapter is only set after every
         // level has been added, so the list stays empty, and nothing can be clicked, until the
