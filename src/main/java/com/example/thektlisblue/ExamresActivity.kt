@@ -80,4 +80,14 @@ class ExamresActivity : AppCompatActivity() {
 
 
     }
+
+    override fun onResume() {
+        super.onResume()
+        if (progressDialog.isShowing) progressDialog.dismiss()
+    }
+
+    override fun onDestroy() {
+        if (progressDialog.isShowing) progressDialog.dismiss()
+        super.onDestroy()
+    }
 }

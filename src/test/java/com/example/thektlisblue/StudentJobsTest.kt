@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
@@ -52,11 +53,14 @@ class StudentJobsTest : AppTest() {
         pin.findViewById<EditText>(R.id.pinEditText).setText("4321")
         pin.findViewById<Button>(R.id.submitButton).performClick()
         Backend.waitFor("the exam result form") { shadowOf(pin).peekNextStartedActivity() != null }
-        val examres = Robolectric.buildActivity(ExamresActivity::class.java, shadowOf(pin).nextStartedActivity).setup().get()
+        val examresScreen = Robolectric.buildActivity(ExamresActivity::class.java, shadowOf(pin).nextStartedActivity).setup()
+        val examres = examresScreen.get()
         assertEquals("STD001", examres.findViewById<EditText>(R.id.studentid).text.toString())
         examres.findViewById<Spinner>(R.id.spinner_session).setSelection(1)
         examres.findViewById<Spinner>(R.id.spinner_class).setSelection(3)
         examres.findViewById<Button>(R.id.btn_download).performClick()
+        val waiting = ShadowDialog.getLatestDialog()
+        assertTrue(waiting.isShowing)
         val download = shadowOf(examres).nextStartedActivity
         assertEquals("2024", download.getStringExtra("session"))
         assertEquals("SSS1", download.getStringExtra("class"))
@@ -69,6 +73,8 @@ class StudentJobsTest : AppTest() {
         assertEquals("Download/ExamResults", saved.contentValues.getAsString("relative_path"))
         val notes = shadowOf(downloader.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("Exam result downloaded successfully", notes.single().extras.getString("android.text"))
+        examresScreen.pause().stop().restart().start().resume()
+        assertFalse(waiting.isShowing)
     }
 
     @Test
