@@ -1,5 +1,6 @@
 package com.example.thektlisblue
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * State is ever created.
  */
 @LiveLiteralFileInfo(file = "C:/Users/DevUser/AndroidStudioProjects/TheKTLISBLUE/app/src/main/java/com/example/thektlisblue/SubjectModel.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$SubjectModelKt` {
   // Boolean$branch$when$fun-equals$class-SubjectModel
   private var `Boolean$branch$when$fun_equals$class_SubjectModel`: Boolean = true
