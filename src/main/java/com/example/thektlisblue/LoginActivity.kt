@@ -15,8 +15,11 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -33,6 +36,7 @@ class LoginActivity : AppCompatActivity() {
      * Must match the code checked in onRequestPermissionsResult, or the result is ignored.
      */
     private val STORAGE_PERMISSION_CODE = 100
+    private val uiScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +67,7 @@ class LoginActivity : AppCompatActivity() {
             if (id.length > 0 && password.length > 0) {
                 // Launched on Main so the dialog and toasts are touched only on the UI thread.
                 // Only the network call moves to IO.
-                CoroutineScope(Dispatchers.Main).launch {
+                uiScope.launch {
                     try {
                         progressDialog.show()
                         val result = withContext(Dispatchers.IO) {
@@ -104,6 +108,7 @@ class LoginActivity : AppCompatActivity() {
                             Toast.makeText(this@LoginActivity, `LiveLiterals$LoginActivityKt`.`String$arg_1$call_makeText$$this$call_show$else$if$try$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_LoginActivity`(), Toast.LENGTH_SHORT).show()
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         e.printStackTrace()
                         // Catches failures thrown on the main side, such as a missing response key
                         // during intent building.
@@ -124,6 +129,13 @@ class LoginActivity : AppCompatActivity() {
         }
 
     }
+
+    override fun onDestroy() {
+        progressDialog.dismiss()
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun checkStoragePermission() {
         // Write access is requested only below Android 10. On Q and later nothing is checked or
         // requested.
