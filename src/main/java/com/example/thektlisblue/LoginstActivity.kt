@@ -11,8 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.thektlisblue.`LiveLiterals$LoginstActivityKt` as LiveLiterals
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,6 +27,14 @@ class LoginstActivity : AppCompatActivity() {
      * meet an uninitialised property.
      */
     private lateinit var progressDialog: ProgressDialog
+
+    private val uiScope: CoroutineScope = MainScope()
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        progressDialog.dismiss()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The safe call leaves layouts without an action bar unaffected.
@@ -59,7 +70,7 @@ class LoginstActivity : AppCompatActivity() {
 
             // Only empty strings are rejected, so input made only of spaces still sends a request.
             if (studentId.isNotEmpty() && password.isNotEmpty()) {
-                CoroutineScope(Dispatchers.Main).launch {
+                uiScope.launch {
                     try {
                         progressDialog.show()
                         // The request runs on the IO dispatcher and the result comes back on Main,
@@ -93,6 +104,7 @@ class LoginstActivity : AppCompatActivity() {
                             Toast.makeText(this@LoginstActivity, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$else$if$try$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginstActivity`(), Toast.LENGTH_SHORT).show()
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         e.printStackTrace()
                         Toast.makeText(this@LoginstActivity, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$catch$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_LoginstActivity`(), Toast.LENGTH_SHORT).show()
                     } finally {
