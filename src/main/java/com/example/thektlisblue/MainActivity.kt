@@ -11,6 +11,7 @@ class MainActivity : ComponentActivity() {
      * return to the splash screen.
      */
     private val SPLASH_DELAY: Long = 3000 // 3 seconds
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,11 +22,16 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun startMenuActivityWithDelay() {
-        Handler().postDelayed({
+        handler.postDelayed({
             // Create an intent to start the menu activity
             val mainIntent = Intent(this, MenuActivity::class.java)
             startActivity(mainIntent)
             finish() // Close the splash screen activity
         }, SPLASH_DELAY)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -26,6 +26,15 @@ class StartTest {
     }
 
     @Test
+    fun backDuringTheSplashOpensNoMenu() {
+        val splash = Robolectric.buildActivity(MainActivity::class.java).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun menuButtonsOpenScanAndStudentSignIn() {
         val menu = Robolectric.buildActivity(MenuActivity::class.java).setup().get()
         menu.findViewById<Button>(R.id.btn_sign_in).performClick()
