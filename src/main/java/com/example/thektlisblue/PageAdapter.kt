@@ -39,6 +39,9 @@ class PageAdapter(private val pages: ArrayList<PageModel>) :
             holder.image.rotation = 0f // keep portrait images normal
         }
 
+        holder.image.scaleX = 1f
+        holder.image.scaleY = 1f
+
         // Toggle zoom on click
         holder.image.setOnClickListener {
             // Zoom state is read back from scaleX, so any scale other than 1 returns to 1.
