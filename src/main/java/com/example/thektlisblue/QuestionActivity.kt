@@ -46,9 +46,12 @@ class QuestionActivity : AppCompatActivity() {
 
         loadQuestions()
 
-        // If the list is empty, for example before the questions arrive, the check passes and an
-        // empty "responses" array is sent.
+        // If the list is empty, for example before the questions arrive, nothing is sent.
         btnSubmit.setOnClickListener {
+            if (questionList.isEmpty()) {
+                Toast.makeText(this, "Вопросы ещё не загружены", Toast.LENGTH_LONG).show()
+                return@setOnClickListener
+            }
             // Проверка: все ли ответы заполнены
             for (q in questionList) {
                 // Only the answer is required; an empty reason is submitted as is.
