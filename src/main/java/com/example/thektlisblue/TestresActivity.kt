@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -119,7 +120,12 @@ class TestresActivity : AppCompatActivity() {
                             // populateTable creates and adds views, so it must run on the main
                             // thread.
                             runOnUiThread {
-                                populateTable(dataArray)
+                                try {
+                                    populateTable(dataArray)
+                                } catch (e: JSONException) {
+                                    e.printStackTrace()
+                                    showError(`LiveLiterals$TestresActivityKt`.`String$0$str$arg_0$call_showError$fun_$anonymous$$arg_0$call_runOnUiThread$catch$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_fetchData$class_TestresActivity`() + e.message)
+                                }
                             }
                         } else {
                             // Show error message from the server
