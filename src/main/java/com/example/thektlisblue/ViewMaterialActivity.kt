@@ -150,6 +150,7 @@ class ViewMaterialActivity : AppCompatActivity() {
         val req = JsonArrayRequest(
             url,
             { response ->
+                queue.stop()
                 pages.clear()
 
                 for (i in 0 until response.length()) {
@@ -191,8 +192,9 @@ class ViewMaterialActivity : AppCompatActivity() {
                     `LiveLiterals$ViewMaterialActivityKt`.`String$0$str$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$val_request$fun_loadPages$class_ViewMaterialActivity`() + pages.size
             },
             {
-                // The error path only logs and shows a message. The activity stays open with no
-                // pages.
+                // The error path releases the queue, logs and shows a message. The activity stays
+                // open with no pages.
+                queue.stop()
                 Log.e(
                     `LiveLiterals$ViewMaterialActivityKt`.`String$arg_0$call_e$fun_$anonymous$$arg_2$call_$init$$val_request$fun_loadPages$class_ViewMaterialActivity`(),
                     it.toString()
