@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
 
@@ -19,6 +20,7 @@ class WeeksActivity : AppCompatActivity() {
     private lateinit var listView: ListView
     private val weeks = ArrayList<String>()
     private val materialIds = ArrayList<String>() // material id for each entry in weeks
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,6 +52,7 @@ class WeeksActivity : AppCompatActivity() {
                     level
 
         val queue = Volley.newRequestQueue(this)
+        requestQueue = queue
 
         val req = JsonArrayRequest(
             url,
@@ -164,5 +167,11 @@ class WeeksActivity : AppCompatActivity() {
             )
             startActivity(intent)
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 }
