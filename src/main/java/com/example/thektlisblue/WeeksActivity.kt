@@ -1,6 +1,7 @@
 package com.example.thektlisblue
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.widget.ArrayAdapter
@@ -47,9 +48,9 @@ class WeeksActivity : AppCompatActivity() {
 
         val url =
             `LiveLiterals$WeeksActivityKt`.`String$0$str$val_url$fun_onCreate$class_WeeksActivity`() +
-                    subject +
+                    Uri.encode(subject) +
                     `LiveLiterals$WeeksActivityKt`.`String$2$str$val_url$fun_onCreate$class_WeeksActivity`() +
-                    level
+                    Uri.encode(level)
 
         val queue = Volley.newRequestQueue(this)
         requestQueue = queue
