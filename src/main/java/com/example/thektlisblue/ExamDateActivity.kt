@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -61,7 +62,7 @@ class ExamDateActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
-                    val json = JSONObject(it.body!!.string())
+                    val json = try { JSONObject(it.body!!.string()) } catch (e: JSONException) { return onFailure(call, IOException(e)) }
                     runOnUiThread {
                         populateSpinner(binding.courseSpinner, json.getJSONArray(LiveLiterals.`String$arg-0$call-getJSONArray$arg-1$call-populateSpinner$fun-$anonymous$$arg-0$call-runOnUiThread$fun-$anonymous$$arg-0$call-use$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-loadDropdownOptions$class-ExamDateActivity`()))
                         populateSpinner(binding.departmentSpinner, json.getJSONArray(LiveLiterals.`String$arg-0$call-getJSONArray$arg-1$call-populateSpinner-1$fun-$anonymous$$arg-0$call-runOnUiThread$fun-$anonymous$$arg-0$call-use$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-loadDropdownOptions$class-ExamDateActivity`()))
@@ -145,7 +146,7 @@ class ExamDateActivity : AppCompatActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val dates = JSONArray(response.body!!.string())
+                val dates = try { JSONArray(response.body!!.string()) } catch (e: JSONException) { return onFailure(call, IOException(e)) }
                 runOnUiThread {
                     for (i in 0 until dates.length()) {
                         val obj = dates.getJSONObject(i)
