@@ -20,6 +20,7 @@ class LoadingActivity : AppCompatActivity() {
 
     private var materialId: String = ""
     private var staffId: String = ""
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +44,7 @@ class LoadingActivity : AppCompatActivity() {
             return
         }
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             val nextIntent = when (target) {
                 "question" -> Intent(this, QuestionActivity::class.java)
                 "week" -> Intent(this, WeeksActivity::class.java)
@@ -109,5 +110,10 @@ class LoadingActivity : AppCompatActivity() {
         )
 
         Volley.newRequestQueue(this).add(request)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
