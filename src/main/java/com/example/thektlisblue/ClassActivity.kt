@@ -7,6 +7,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
 
@@ -39,6 +40,7 @@ class ClassActivity : AppCompatActivity() {
             {
 
             })
+        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
         requestQueue.add(request)
         // position indexes straight into levels because that same list backs the adapter.
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
@@ -97,7 +98,9 @@ class FeedbackActivity : AppCompatActivity() {
         )
 
         // Each call creates its own request queue.
-        Volley.newRequestQueue(this).add(request)
+        val queue = Volley.newRequestQueue(this)
+        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
+        queue.add(request)
     }
 
     // ---------------- SUBMIT FEEDBACK ----------------
@@ -166,6 +169,8 @@ class FeedbackActivity : AppCompatActivity() {
             }
         )
 
-        Volley.newRequestQueue(this).add(request)
+        val queue = Volley.newRequestQueue(this)
+        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
+        queue.add(request)
     }
 }

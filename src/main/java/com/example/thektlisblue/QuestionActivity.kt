@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
@@ -86,7 +87,9 @@ class QuestionActivity : AppCompatActivity() {
             },
             { error -> Log.e("QuestionActivity", error.toString()); Toast.makeText(this,"Ошибка загрузки вопросов", Toast.LENGTH_LONG).show() }
         )
-        Volley.newRequestQueue(this).add(request)
+        val queue = Volley.newRequestQueue(this)
+        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
+        queue.add(request)
     }
 
     private fun submitResponses() {
@@ -131,7 +134,9 @@ class QuestionActivity : AppCompatActivity() {
                 Toast.makeText(this,"Ошибка отправки ответов", Toast.LENGTH_LONG).show()
             }
         )
-        Volley.newRequestQueue(this).add(request)
+        val queue = Volley.newRequestQueue(this)
+        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
+        queue.add(request)
     }
 
 }
