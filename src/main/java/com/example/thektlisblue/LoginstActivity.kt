@@ -43,7 +43,7 @@ class LoginstActivity : AppCompatActivity() {
         setContentView(R.layout.activity_loginst)
 
         // Initialize views
-        val studentIdEditText = findViewById<EditText>(R.id.student_id_input)
+        val staffIdEditText = findViewById<EditText>(R.id.student_id_input)
         val passwordEditText = findViewById<EditText>(R.id.password_input)
         val registerTextView = findViewById<TextView>(R.id.register_text)
         val signInButton = findViewById<Button>(R.id.sign_in_button)
@@ -65,18 +65,18 @@ class LoginstActivity : AppCompatActivity() {
 
         // Set the click listener for the Sign In button
         signInButton.setOnClickListener {
-            val studentId = studentIdEditText.text.toString()
+            val staffId = staffIdEditText.text.toString()
             val password = passwordEditText.text.toString()
 
             // Only empty strings are rejected, so input made only of spaces still sends a request.
-            if (studentId.isNotEmpty() && password.isNotEmpty()) {
+            if (staffId.isNotEmpty() && password.isNotEmpty()) {
                 uiScope.launch {
                     try {
                         progressDialog.show()
                         // The request runs on the IO dispatcher and the result comes back on Main,
                         // so the toasts, the Intent and finish() below run on the UI thread.
                         val response = withContext(Dispatchers.IO) {
-                            login(studentId, password)
+                            login(staffId, password)
                         }
                         // A null response means login() saw a status other than HTTP_OK or caught
                         // an exception. getString throws JSONException when the key is absent, and
