@@ -14,9 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -176,9 +174,7 @@ class AssignmActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 
     private fun submitAssignment() {
@@ -233,8 +229,6 @@ class AssignmActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 }

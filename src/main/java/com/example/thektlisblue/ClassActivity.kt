@@ -7,9 +7,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
-import com.android.volley.toolbox.Volley
 
 class ClassActivity : AppCompatActivity() {
      lateinit var listView: ListView
@@ -23,7 +21,7 @@ class ClassActivity : AppCompatActivity() {
         val staffid = intent.getStringExtra("staffid")
         val subject = intent.getStringExtra("subject")
         val url = "https://api.example/getResultClass.php?staffid="+Uri.encode(staffid)+"&subject="+Uri.encode(subject)
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = newSingleRequestQueue()
         // Volley delivers the response on the main thread. The adapter is only set after every
         // level has been added, so the list stays empty, and nothing can be clicked, until the
         // request succeeds.
@@ -40,7 +38,6 @@ class ClassActivity : AppCompatActivity() {
             {
 
             })
-        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
         requestQueue.add(request)
         // position indexes straight into levels because that same list backs the adapter.
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->

@@ -9,10 +9,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.squareup.picasso.Picasso
 
 class DashboardActivity : AppCompatActivity() {
@@ -154,8 +152,7 @@ class DashboardActivity : AppCompatActivity() {
                 return params
             }
         }
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
+        val queue = newSingleRequestQueue()
         queue.add(request)
     }
 

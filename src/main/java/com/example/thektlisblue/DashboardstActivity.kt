@@ -10,10 +10,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.squareup.picasso.Picasso
 
 class DashboardstActivity : AppCompatActivity() {
@@ -197,8 +195,6 @@ class DashboardstActivity : AppCompatActivity() {
 
         // Each tap builds a new queue and sends its own POST, so repeated taps send repeated
         // logout calls.
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 }

@@ -8,10 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -98,9 +96,7 @@ class FeedbackActivity : AppCompatActivity() {
         )
 
         // Each call creates its own request queue.
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 
     // ---------------- SUBMIT FEEDBACK ----------------
@@ -169,8 +165,6 @@ class FeedbackActivity : AppCompatActivity() {
             }
         )
 
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 }

@@ -8,9 +8,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import org.json.JSONObject
 
 /**
@@ -110,9 +108,7 @@ class LoadingActivity : AppCompatActivity() {
             }
         )
 
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 
     override fun onDestroy() {

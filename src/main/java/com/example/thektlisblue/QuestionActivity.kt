@@ -9,10 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -87,9 +85,7 @@ class QuestionActivity : AppCompatActivity() {
             },
             { error -> Log.e("QuestionActivity", error.toString()); Toast.makeText(this,"Ошибка загрузки вопросов", Toast.LENGTH_LONG).show() }
         )
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 
     private fun submitResponses() {
@@ -134,9 +130,7 @@ class QuestionActivity : AppCompatActivity() {
                 Toast.makeText(this,"Ошибка отправки ответов", Toast.LENGTH_LONG).show()
             }
         )
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
     }
 
 }

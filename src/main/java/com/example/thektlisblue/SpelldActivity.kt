@@ -7,9 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.example.thektlisblue.`LiveLiterals$SpelldActivityKt` as LiveLiterals
 import java.util.Locale
 import org.json.JSONArray
@@ -58,9 +56,7 @@ class SpelldActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
             { error ->
                 Toast.makeText(this, LiveLiterals.`String$0$str$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$val_stringRequest$fun_fetchWordsFromAPI$class_SpelldActivity`() + error.message, Toast.LENGTH_SHORT).show()
             })
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(stringRequest)
+        newSingleRequestQueue().add(stringRequest)
     }
 
     private fun speak(word: String) {

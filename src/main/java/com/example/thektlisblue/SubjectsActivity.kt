@@ -5,9 +5,7 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
-import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
-import com.android.volley.toolbox.Volley
 import com.example.thektlisblue.`LiveLiterals$SubjectsActivityKt` as LiveLiterals
 
 /**
@@ -42,9 +40,7 @@ class SubjectsActivity : AppCompatActivity() {
                 listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, names)
             },
             { })
-        val queue = Volley.newRequestQueue(this)
-        queue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) queue.stop() }
-        queue.add(request)
+        newSingleRequestQueue().add(request)
 
         listView.setOnItemClickListener { _, _, position, _ ->
             val subject = subjects[position]

@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.android.volley.toolbox.JsonArrayRequest
-import com.android.volley.toolbox.Volley
 
 /**
  * Shows one material as swipeable page images fetched from the server. Its buttons open
@@ -143,14 +142,13 @@ class ViewMaterialActivity : AppCompatActivity() {
                     `LiveLiterals$ViewMaterialActivityKt`.`String$2$str$val_url$fun_loadPages$class_ViewMaterialActivity`() +
                     staffId
 
-        val queue = Volley.newRequestQueue(this)
+        val queue = newSingleRequestQueue()
 
         // Volley runs both callbacks on the main thread, so the lists and views are changed
         // directly.
         val req = JsonArrayRequest(
             url,
             { response ->
-                queue.stop()
                 pages.clear()
 
                 for (i in 0 until response.length()) {
@@ -192,9 +190,8 @@ class ViewMaterialActivity : AppCompatActivity() {
                     `LiveLiterals$ViewMaterialActivityKt`.`String$0$str$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$val_request$fun_loadPages$class_ViewMaterialActivity`() + pages.size
             },
             {
-                // The error path releases the queue, logs and shows a message. The activity stays
-                // open with no pages.
-                queue.stop()
+                // The error path only logs and shows a message. The activity stays open with no
+                // pages.
                 Log.e(
                     `LiveLiterals$ViewMaterialActivityKt`.`String$arg_0$call_e$fun_$anonymous$$arg_2$call_$init$$val_request$fun_loadPages$class_ViewMaterialActivity`(),
                     it.toString()
