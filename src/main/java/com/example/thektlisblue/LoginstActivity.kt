@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.thektlisblue.`LiveLiterals$LoginstActivityKt` as LiveLiterals
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -134,8 +135,9 @@ class LoginstActivity : AppCompatActivity() {
                 connection.setRequestProperty(LiveLiterals.`String$arg_0$call_setRequestProperty$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`(), LiveLiterals.`String$arg_1$call_setRequestProperty$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`())
 
                 // The body is a fixed prefix, the username, a second fixed part and the password,
-                // joined in that order with the values inserted as typed.
-                val postData = LiveLiterals.`String$0$str$val_requestBody$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`() + username + LiveLiterals.`String$2$str$val_requestBody$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`() + password
+                // joined in that order with the values form-encoded, so '&', '=' or '+' in them
+                // cannot break the key/value layout of the body.
+                val postData = LiveLiterals.`String$0$str$val_requestBody$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`() + URLEncoder.encode(username, Charsets.UTF_8.name()) + LiveLiterals.`String$2$str$val_requestBody$try$fun_$anonymous$$arg_1$call_withContext$fun_login$class_LoginstActivity`() + URLEncoder.encode(password, Charsets.UTF_8.name())
                 val os = connection.outputStream
                 // Kotlin's toByteArray() encodes as UTF-8 by default.
                 os.write(postData.toByteArray())

@@ -36,9 +36,9 @@ class StaffJobsTest : AppTest() {
 
     private fun dashboard() = Robolectric.buildActivity(DashboardstActivity::class.java, staff).setup().get()
 
-    private fun signIn(password: String): LoginstActivity {
+    private fun signIn(password: String, staffId: String = "STF001"): LoginstActivity {
         val login = Robolectric.buildActivity(LoginstActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.student_id_input).setText("STF001")
+        login.findViewById<EditText>(R.id.student_id_input).setText(staffId)
         login.findViewById<EditText>(R.id.password_input).setText(password)
         login.findViewById<Button>(R.id.sign_in_button).performClick()
         return login
@@ -51,6 +51,10 @@ class StaffJobsTest : AppTest() {
         val dashboard = login.follow(DashboardstActivity::class.java)
         assertEquals("Bola Ade", dashboard.findViewById<TextView>(R.id.textView2).text.toString())
         assertEquals("Mathematics", dashboard.findViewById<TextView>(R.id.textView3).text.toString())
+
+        val other = signIn("r&d+2024", "STF002")
+        Backend.waitFor("the second staff dashboard") { shadowOf(other).peekNextStartedActivity() != null }
+        assertEquals("Chi Eze", other.follow(DashboardstActivity::class.java).findViewById<TextView>(R.id.textView2).text.toString())
     }
 
     @Test
