@@ -123,6 +123,7 @@ class ExamDateActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 response.close()
+                if (!response.isSuccessful) return onFailure(call, IOException(response.message))
                 runOnUiThread {
                     Toast.makeText(this@ExamDateActivity, LiveLiterals.`String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-runOnUiThread$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-insertExamDate$class-ExamDateActivity`(), Toast.LENGTH_SHORT).show()
                 }
@@ -168,7 +169,7 @@ class ExamDateActivity : AppCompatActivity() {
                         val deleteButton = Button(this@ExamDateActivity)
                         deleteButton.text = LiveLiterals.`String$arg-0$call-setText-1$body$loop$fun-$anonymous$$arg-0$call-runOnUiThread$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-showExamDatesDialog$class-ExamDateActivity`()
                         deleteButton.setOnClickListener {
-                            deleteExamDate(obj.getInt(LiveLiterals.`String$arg-0$call-getInt$arg-0$call-deleteExamDate$fun-$anonymous$$arg-0$call-setOnClickListener$body$loop$fun-$anonymous$$arg-0$call-runOnUiThread$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-showExamDatesDialog$class-ExamDateActivity`()))
+                            deleteExamDate(obj.getInt(LiveLiterals.`String$arg-0$call-getInt$arg-0$call-deleteExamDate$fun-$anonymous$$arg-0$call-setOnClickListener$body$loop$fun-$anonymous$$arg-0$call-runOnUiThread$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-showExamDatesDialog$class-ExamDateActivity`())) { dialogBinding.dialogTableLayout.removeView(row) }
                         }
                         row.addView(text)
                         row.addView(deleteButton)
@@ -179,7 +180,7 @@ class ExamDateActivity : AppCompatActivity() {
         })
     }
 
-    private fun deleteExamDate(id: Int) {
+    private fun deleteExamDate(id: Int, onDeleted: () -> Unit) {
         val formBody = FormBody.Builder()
             .add(LiveLiterals.`String$arg-0$call-add$$this$call-build$val-formBody$fun-deleteExamDate$class-ExamDateActivity`(), id.toString())
             .build()
@@ -193,8 +194,10 @@ class ExamDateActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 response.close()
+                if (!response.isSuccessful) return onFailure(call, IOException(response.message))
                 runOnUiThread {
                     Toast.makeText(this@ExamDateActivity, LiveLiterals.`String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-runOnUiThread$fun-onResponse$class-$no-name-provided$$arg-0$call-enqueue$fun-deleteExamDate$class-ExamDateActivity`(), Toast.LENGTH_SHORT).show()
+                    onDeleted()
                 }
             }
         })

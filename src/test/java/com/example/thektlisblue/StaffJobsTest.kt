@@ -122,8 +122,12 @@ class StaffJobsTest : AppTest() {
         Backend.waitFor("the exam dates") { table.childCount == 2 }
         val added = table.getChildAt(1) as TableRow
         assertEquals("2025-6-14 - Physics - SSS1 - Science", (added.getChildAt(0) as TextView).text.toString())
-        (added.getChildAt(1) as Button).performClick()
+        val delete = added.getChildAt(1) as Button
+        delete.performClick()
+        delete.performClick()
         Backend.waitForToast("Deleted successfully")
+        Backend.waitForToast("Failed to delete")
+        Backend.waitFor("the deleted row to go") { table.childCount == 1 }
         dialog.findViewById<Button>(R.id.closeButton).performClick()
         assertFalse(dialog.isShowing)
 
